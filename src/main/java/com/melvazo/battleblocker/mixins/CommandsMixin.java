@@ -24,10 +24,9 @@ public class CommandsMixin {
     @Inject(at = @At("HEAD"), method = "method_9249(Lcom/mojang/brigadier/ParseResults;Ljava/lang/String;)V", cancellable = true)
     private void battleblocker$performCommand(ParseResults<class_2168> parseResults, String command, CallbackInfo ci) {
         class_2168 commandSource = parseResults.getContext().getSource();
-        boolean isPlayer = commandSource.method_43737();
 
         // Only player sources can be blocked; all other sources pass through.
-        if (!isPlayer) return;
+        if (!commandSource.method_43737()) return;
 
         class_3222 player = commandSource.method_44023();
 
